@@ -1,0 +1,29 @@
+package com.quabevan.theme.cool.mustache
+
+import android.app.Activity
+import android.os.Bundle
+import com.quabevan.theme.AppUi
+
+class Launcher : Activity() {
+
+    /**
+     * Lazy, so AppUi is built on first use in onCreate, after the Activity exists.
+     */
+    private val themeView by lazy {
+        AppUi(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        themeView.create(savedInstanceState)
+    }
+
+    override fun onBackPressed() {
+        // Back navigation reaches the default handling only when AppUi allows exit; otherwise the
+        // press is consumed.
+        if(themeView.shouldExit()) {
+            super.onBackPressed()
+        }
+    }
+
+}
