@@ -9,19 +9,19 @@ class Launcher : Activity() {
     /**
      * Lazy, so AppUi is built on first use in onCreate, after the Activity exists.
      */
-    private val themeView by lazy {
+    private val appUi by lazy {
         AppUi(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back navigation reaches the default handling only when AppUi allows exit; otherwise the
         // press is consumed.
-        if(themeView.shouldExit()) {
+        if(appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
